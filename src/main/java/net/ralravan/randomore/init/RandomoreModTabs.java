@@ -17,8 +17,8 @@ public class RandomoreModTabs {
         // Fires once per tab; every other tab passes through unchanged.
         if (tabData.getTab() == CreativeModeTabs.f_256788_)
         {
-            tabData.m_246326_(RandomoreModBlocks.RANDOM_ORE.get().m_5456_());
-            tabData.m_246326_(RandomoreModBlocks.RANDOM_ORE_DEEPSLATE.get().m_5456_());
+            tabData.m_246326_(RandomoreModBlocks.RANDOM_ORE.m_5456_());
+            tabData.m_246326_(RandomoreModBlocks.RANDOM_ORE_DEEPSLATE.m_5456_());
         }
     }
 
