@@ -8,8 +8,10 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RandomoreModItems {
 
-	public static final Item RANDOM_ORE = new BlockItem(RandomoreModBlocks.RANDOM_ORE, new Item.Properties()).setRegistryName("randomore:random_ore");
-	public static final Item RANDOM_ORE_DEEPSLATE = new BlockItem(RandomoreModBlocks.RANDOM_ORE_DEEPSLATE, new Item.Properties()).setRegistryName("randomore:random_ore_deepslate");
+	public static final Item RANDOM_ORE = new BlockItem(RandomoreModBlocks.RANDOM_ORE, new Item.Properties())
+			.setRegistryName("randomore:random_ore");
+	public static final Item RANDOM_ORE_DEEPSLATE = new BlockItem(RandomoreModBlocks.RANDOM_ORE_DEEPSLATE, new Item.Properties())
+			.setRegistryName("randomore:random_ore_deepslate");
 
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
